@@ -1,0 +1,54 @@
+package net.mcreator.dynamicdifficulty.item;
+
+import net.mcreator.dynamicdifficulty.DynamicdifficultyModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DynamicdifficultyModElements.ModElement.Tag
+public class DynamicMonsterHoeItem extends DynamicdifficultyModElements.ModElement {
+	@ObjectHolder("dynamicdifficulty:dynamic_monster_hoe")
+	public static final Item block = null;
+
+	public DynamicMonsterHoeItem(DynamicdifficultyModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage argument 0 is added to func_200929_c, giving 0 + 2 = 2. Speed -3 lowers the
+		// base of 4 to 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6600;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, so the ingot must be registered before
+				// this is used.
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.block, (int) (1)));
+			}
+		}, 0, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("dynamic_monster_hoe"));
+	}
+}

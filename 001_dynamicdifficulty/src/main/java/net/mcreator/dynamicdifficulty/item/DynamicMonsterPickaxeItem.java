@@ -1,0 +1,54 @@
+package net.mcreator.dynamicdifficulty.item;
+
+import net.mcreator.dynamicdifficulty.DynamicdifficultyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DynamicdifficultyModElements.ModElement.Tag
+public class DynamicMonsterPickaxeItem extends DynamicdifficultyModElements.ModElement {
+	@ObjectHolder("dynamicdifficulty:dynamic_monster_pickaxe")
+	public static final Item block = null;
+
+	public DynamicMonsterPickaxeItem(DynamicdifficultyModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage argument 1 is added to func_200929_c, giving 1 + 2 = 3. Speed -3f lowers the
+		// base of 4 to 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder field is read at call time and stays null until the ingot has been
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("dynamic_monster_pickaxe"));
+	}
+}
