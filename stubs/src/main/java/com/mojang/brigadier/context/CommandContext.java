@@ -1,0 +1,25 @@
+// Stand-in for Mojang's brigadier (not served here): the source of a running command and its parsed arguments.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	/** Throws unless the command has an argument of that name. */
+	public <V> V getArgument(String name, Class<V> type) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return type.cast(arguments.get(name));
+	}
+}
