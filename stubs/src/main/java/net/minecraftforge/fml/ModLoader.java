@@ -1,12 +1,15 @@
-// Stand-in for Forge's mod loader (not served here): it loads one mod as Forge does. It reads the
-// annotations of the mod's class files (the scan data that ModList answers), constructs the @Mod
-// class with its own mod event bus, registers the mod's @Mod.EventBusSubscriber classes, and posts
-// the registry events in the game's order (1.20.1: RegisterEvent for items, then creative tabs).
+// Stand-in for Forge's mod loader (not served here): it loads one mod as Forge does, for either game
+// version. It reads the annotations of the mod's class files (the scan data that ModList answers),
+// constructs the @Mod class with its own mod event bus, registers the mod's @Mod.EventBusSubscriber
+// classes, and posts the registry events in the game's order (1.16.5: blocks, items, entity types,
+// each followed by filling the @ObjectHolder fields; 1.20.1: RegisterEvent for items, then creative
+// tabs), then the setup events (common setup, entity attributes, models).
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -17,32 +20,56 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraft.locale.Language;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
+import sun.misc.Unsafe;
 
 public class ModLoader {
 	/** Minecraft 1.20.1's creative tabs. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	/** Sets static final fields, as Forge does for @ObjectHolder. */
+	private static final Unsafe UNSAFE;
 	private static ModLoader instance;
 	private final IEventBus modEventBus = new EventBus();
 	private final ModFileScanData scanData = new ModFileScanData();
 	private final String modId;
 	private final Object mod;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		instance = this;
@@ -64,8 +91,27 @@ public class ModLoader {
 				(modBus ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
+		for (Class<?> type : List.of(Block.class, Item.class, EntityType.class))
+			register(type);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, CREATIVE_MODE_TABS))
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new FMLCommonSetupEvent());
+		modEventBus.post(new EntityAttributeCreationEvent());
+		modEventBus.post(new ModelRegistryEvent());
+	}
+
+	/** Posts the 1.16.5 registry event of one type, then fills the @ObjectHolder fields of that type. */
+	private <T> void register(Class<T> type) throws ReflectiveOperationException {
+		IForgeRegistry<T> registry = GameRegistry.findRegistry(type);
+		modEventBus.post(new RegistryEvent.Register<>(type, registry));
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isAssignableFrom(type) && value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
 	}
 
 	/** Loads the mod whose @Mod class is given; a later call for the same mod answers the loaded one. */
@@ -114,8 +160,19 @@ public class ModLoader {
 
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
 							return null;
+						}
+
+						@Override
+						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+							return new FieldVisitor(Opcodes.ASM9) {
+								@Override
+								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+									scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType, name));
+									return null;
+								}
+							};
 						}
 					}, ClassReader.SKIP_CODE);
 				}

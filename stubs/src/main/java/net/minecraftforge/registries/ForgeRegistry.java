@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -17,8 +18,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
+	}
+
+	@Override
 	public void register(String name, V value) {
 		entries.put(name, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key.toString());
 	}
 
 	@Override

@@ -13,14 +13,16 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** One annotation on a class. */
+	/** One annotation on a class, or on one of its fields (memberName). */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
+		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType) {
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;
+			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -29,6 +31,11 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
+		}
+
+		/** The field's name, or null for an annotation on the class. */
+		public String getMemberName() {
+			return memberName;
 		}
 	}
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 (not served here): a world, with its server and its game rules.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.storage.IWorldInfo;
+
+public abstract class World implements IWorld {
+	private final MinecraftServer server;
+	private final GameRules gameRules = new GameRules();
+
+	protected World(MinecraftServer server) {
+		this.server = server;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> gameRules;
+	}
+
+	/** getServer */
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}
