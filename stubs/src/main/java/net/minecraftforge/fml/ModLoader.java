@@ -114,9 +114,9 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mod whose @Mod class is given; a later call for the same mod answers the loaded one. */
+	/** Loads the mod whose @Mod class is given, once: later calls answer the loaded one. */
 	public static synchronized ModLoader load(Class<?> modClass) {
-		if (instance == null || !instance.mod.getClass().equals(modClass)) {
+		if (instance == null) {
 			try {
 				new ModLoader(modClass);
 			} catch (ReflectiveOperationException e) {
