@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (not served here): a thing in a world.
+// Stand-in for Minecraft 1.16.5 (not served here): a thing in a world, with the data that Forge saves with it.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
@@ -30,5 +32,10 @@ public abstract class Entity {
 	/** createSpawnPacket: the game's network is not rebuilt, so the game's own entities have none. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** Forge's data of mods, saved and loaded with the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

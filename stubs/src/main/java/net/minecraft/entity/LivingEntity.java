@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not served here): a living entity, with the attributes its type was
-// given, health (stored as it is set), effects and equipment.
+// Stand-in for Minecraft 1.16.5 (not served here): a living entity, with attributes that start at what its
+// type was given, health (kept between 0 and max health, as the game does), effects and equipment.
 package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -20,6 +22,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
+	private final Map<Attribute, ModifiableAttributeInstance> attributeInstances = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -30,8 +33,13 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	/** getAttribute */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributeInstances.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(attributes.getAttributeValue(a)));
+	}
+
 	public double getAttributeValue(Attribute attribute) {
-		return attributes.getAttributeValue(attribute);
+		return func_110148_a(attribute).func_111126_e();
 	}
 
 	/** getMaxHealth */
@@ -45,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** setHealth */
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	/** addPotionEffect */

@@ -13,7 +13,7 @@ public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData;
 
 	public ServerWorld(MinecraftServer server, DimensionSavedDataManager savedData) {
-		super(server);
+		super(server, false);
 		this.savedData = savedData;
 	}
 
