@@ -39,6 +39,7 @@ import net.mcreator.dynamicdifficulty.procedures.DynamicOffHandProcedure;
 import net.mcreator.dynamicdifficulty.procedures.DynamicSpawnProcedure;
 import net.mcreator.dynamicdifficulty.world.DynamicdifficultyGameRule;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -51,7 +52,10 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.ModLoader;
 
 class DifficultyRuleTest {
@@ -83,8 +87,12 @@ class DifficultyRuleTest {
 		assertEquals(0, world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule));
 	}
 
+	private static <T extends LivingEntity> T create(World world, EntityType.IFactory<T> factory) {
+		return EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_206830_a("mob").create(world);
+	}
+
 	private static <T extends LivingEntity> T join(ServerWorld world, EntityType.IFactory<T> factory) {
-		T entity = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_206830_a("mob").create(world);
+		T entity = create(world, factory);
 		world.addEntity(entity);
 		return entity;
 	}
@@ -96,14 +104,16 @@ class DifficultyRuleTest {
 	@Test
 	void joiningMobsAreScaledByTheRuleAndPlayersLeftAlone() {
 		ServerWorld world = world(10);
-		CreeperEntity creeper = join(world, CreeperEntity::new);
-		PillagerEntity pillager = join(world, PillagerEntity::new);
-		IronGolemEntity golem = join(world, IronGolemEntity::new);
+		CreeperEntity creeper = create(world, CreeperEntity::new);
+		PillagerEntity pillager = create(world, PillagerEntity::new);
+		IronGolemEntity golem = create(world, IronGolemEntity::new);
 		LivingEntity warrior = (LivingEntity) VillagerWarriorEntity.entity.create(world);
-		world.addEntity(warrior);
 		for (LivingEntity mob : List.of(creeper, pillager, golem, warrior)) {
+			float base = mob.func_110138_aP();
+			world.addEntity(mob);
 			float max = mob.func_110138_aP();
-			assertTrue(mob.getHealth() >= max && mob.getHealth() < max * 11, mob + " health " + mob.getHealth());
+			assertTrue(max > base && max < base * 11, mob + " max health " + max);
+			assertEquals(max, mob.getHealth());
 		}
 		assertEquals(Map.of("minecraft:field_76444_x", 2, "minecraft:field_76437_t", 0), effects(creeper));
 		assertEquals(Map.of("minecraft:field_76444_x", 2), effects(pillager));
@@ -123,11 +133,35 @@ class DifficultyRuleTest {
 	}
 
 	@Test
+	void aMobIsScaledOnceAndOnlyOnTheServer() {
+		ServerWorld world = world(10);
+		CreeperEntity creeper = join(world, CreeperEntity::new);
+		float max = creeper.func_110138_aP();
+		Map<EquipmentSlotType, ItemStack> gear = new HashMap<>();
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			gear.put(slot, creeper.getItemStackFromSlot(slot));
+		creeper.func_70606_j(5);
+		world.addEntity(creeper); // its chunk is loaded again
+		assertEquals(max, creeper.func_110138_aP());
+		assertEquals(5f, creeper.getHealth());
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			assertSame(gear.get(slot), creeper.getItemStackFromSlot(slot), slot.toString());
+
+		CreeperEntity onClient = create(world, CreeperEntity::new);
+		float base = onClient.func_110138_aP();
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(onClient, new ClientWorld()));
+		assertEquals(base, onClient.getHealth());
+		assertTrue(onClient.getActivePotionEffects().isEmpty());
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			assertSame(ItemStack.field_190927_a, onClient.getItemStackFromSlot(slot));
+	}
+
+	@Test
 	void atRuleZeroHealthStaysAndEachRolledSlotGetsThePlainStack() {
 		Map<EquipmentSlotType, Item> plain = Map.of(EquipmentSlotType.MAINHAND, Blocks.field_150350_a.func_199767_j(), EquipmentSlotType.OFFHAND,
 				Blocks.field_150350_a.func_199767_j(), EquipmentSlotType.HEAD, Blocks.field_235398_nh_.func_199767_j(), EquipmentSlotType.CHEST,
-				Blocks.field_204409_il.func_199767_j(), EquipmentSlotType.LEGS, Blocks.field_204409_il.func_199767_j(), EquipmentSlotType.FEET,
-				Blocks.field_204409_il.func_199767_j());
+				Blocks.field_150350_a.func_199767_j(), EquipmentSlotType.LEGS, Blocks.field_150350_a.func_199767_j(), EquipmentSlotType.FEET,
+				Blocks.field_150350_a.func_199767_j());
 		for (int i = 0; i < 20; i++) {
 			CreeperEntity creeper = join(world(0), CreeperEntity::new);
 			assertEquals(creeper.func_110138_aP(), creeper.getHealth());
@@ -146,8 +180,8 @@ class DifficultyRuleTest {
 	@Test
 	void gearProceduresGiveThePlainStackAtRuleZeroAndTopTiersAtHighRules() {
 		Map<String, Set<Item>> atZero = Map.of("MainHand", items(Blocks.field_150350_a), "OffHand", items(Blocks.field_150350_a), "Helmet",
-				items(Blocks.field_235398_nh_), "Chestplate", items(Blocks.field_204409_il), "Leggings", items(Blocks.field_204409_il), "Boots",
-				items(Blocks.field_204409_il));
+				items(Blocks.field_235398_nh_), "Chestplate", items(Blocks.field_150350_a), "Leggings", items(Blocks.field_150350_a), "Boots",
+				items(Blocks.field_150350_a));
 		Map<String, Set<Item>> atThousand = Map.of("MainHand",
 				items(Items.field_151031_f, Items.field_222114_py, DynamicMonsterSwordItem.block, DynamicMonsterAxeItem.block,
 						DynamicMonsterPickaxeItem.block, DynamicMonsterShovelItem.block, DynamicMonsterOreBlock.block, Items.field_234759_km_),

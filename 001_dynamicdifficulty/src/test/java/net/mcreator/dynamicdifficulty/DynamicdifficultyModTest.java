@@ -116,7 +116,7 @@ class DynamicdifficultyModTest {
 
 	@Test
 	void toolsAndArmorHaveTheirTiersMaterialAndIngotRepair() {
-		Object[][] tools = { { DynamicMonsterPickaxeItem.block, 660, 12f, 2f, 3f, -3f }, { DynamicMonsterAxeItem.block, 6600, 12f, 16f, 17f, -3f },
+		Object[][] tools = { { DynamicMonsterPickaxeItem.block, 6600, 12f, 2f, 3f, -3f }, { DynamicMonsterAxeItem.block, 6600, 12f, 16f, 17f, -3f },
 				{ DynamicMonsterSwordItem.block, 6600, 9f, 10f, 13f, -2.4f }, { DynamicMonsterShovelItem.block, 6600, 12f, 3f, 4f, -3f },
 				{ DynamicMonsterHoeItem.block, 6600, 18f, 2f, 2f, -3f } };
 		for (Object[] expected : tools) {

@@ -24,7 +24,7 @@ public class DynamicMonsterPickaxeItem extends DynamicdifficultyModElements.ModE
 		// base of 4 to 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 660;
+				return 6600;
 			}
 
 			public float func_200928_b() {

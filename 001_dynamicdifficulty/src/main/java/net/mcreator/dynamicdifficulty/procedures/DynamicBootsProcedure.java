@@ -42,7 +42,7 @@ public class DynamicBootsProcedure extends DynamicdifficultyModElements.ModEleme
 		// = 4, so from G = 4 on this branch is never taken. At G = 1 it is taken about 67% of the
 		// time.
 		if (Math.random() > (double) world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule) * 0.33) {
-			boots = new ItemStack(Blocks.field_204409_il, (int) (1));
+			boots = new ItemStack(Blocks.field_150350_a, (int) (1));
 		} else if (Math.random() <= 0.2) {
 			// The random enchantment level is 2*G, e.g. G = 5 gives level 10. Every enchanted
 			// branch uses this same level.

@@ -41,7 +41,7 @@ public class DynamicChestplateProcedure extends DynamicdifficultyModElements.Mod
 		// Since G*0.33 passes 1 at G = 4, this plain branch can only be taken for G of 3 or less
 		// (1% at G = 3, about 67% at G = 1).
 		if (Math.random() > (double) world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule) * 0.33) {
-			chestplate = new ItemStack(Blocks.field_204409_il, (int) (1));
+			chestplate = new ItemStack(Blocks.field_150350_a, (int) (1));
 		} else if (Math.random() <= 0.2) {
 			// Enchantment level is 2*G for every enchanted branch, e.g. G = 3 gives level 6.
 			chestplate = EnchantmentHelper.func_77504_a(new java.util.Random(), new ItemStack(Items.field_190929_cY, (int) (1)),

@@ -34,10 +34,10 @@ public class DynamicLeggingsProcedure extends DynamicdifficultyModElements.ModEl
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		ItemStack item = ItemStack.field_190927_a;
-		// G=2 gives a 0.66 threshold, so about 34% of calls return the plain block stack. From G=4
+		// G=2 gives a 0.66 threshold, so about 34% of calls return the air stack. From G=4
 		// this tier never passes.
 		if (Math.random() > (world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule) * (0.33))) {
-			item = new ItemStack(Blocks.field_204409_il, (int) 1);
+			item = new ItemStack(Blocks.field_150350_a, (int) 1);
 		} else if (Math.random() <= 0.2) {
 			item = EnchantmentHelper.func_77504_a(new Random(),
 					new ItemStack(Items.field_190929_cY, (int) (1)), (world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule) * (2)), true);

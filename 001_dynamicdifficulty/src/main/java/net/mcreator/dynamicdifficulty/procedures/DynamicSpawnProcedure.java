@@ -12,6 +12,7 @@ import net.mcreator.dynamicdifficulty.world.DynamicdifficultyGameRule;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.passive.GolemEntity;
@@ -44,14 +45,18 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 	}
 
 	/**
-	 * Forge raises EntityJoinWorldEvent each time an entity is added to a world, so this can run
-	 * more than once for the same entity.
+	 * Forge raises EntityJoinWorldEvent each time an entity is added to a world, on the client too,
+	 * and again when its chunk is loaded; the entity is marked in its saved Forge data, so this runs
+	 * once for it, on the server.
 	 */
 	@SubscribeEvent
 	public void onEntitySpawned(EntityJoinWorldEvent event) {
 		// Packs the entity, its world, its coordinates and the event into the name-keyed map that
 		// executeProcedure reads; only "entity" and "world" are used there.
 		Entity entity = event.getEntity();
+		if (event.getWorld().field_72995_K || entity.getPersistentData().func_74767_n("dynamicdifficulty_spawned"))
+			return;
+		entity.getPersistentData().func_74757_a("dynamicdifficulty_spawned", true);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
@@ -89,12 +94,14 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 		// it, and their own blocks below then add to it.
 		if (entity instanceof PlayerEntity || entity instanceof PillagerEntity) {
 		} else {
-			// The value passed is m + m * random * rule, where m is what func_110138_aP() returns.
-			// For example, m = 20, rule = 10 and random = 0.5 give 20 + 20 * 0.5 * 10 = 120. With
-			// rule 0 the value is exactly m.
+			// Max health, then health, is set to m + m * random * rule, where m is what
+			// func_110138_aP() returns. For example, m = 20, rule = 10 and random = 0.5 give
+			// 20 + 20 * 0.5 * 10 = 120. With rule 0 the value is exactly m.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((float)((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((float) ((float)((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
 						* Math.random() * (world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			// The duration is Integer.MAX_VALUE and the amplifier is (int)(rule * 0.2), truncated.
 			// Rule 12 gives 2, and any rule below 5 gives 0.
 			if (entity instanceof LivingEntity)
@@ -270,8 +277,10 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 		// DynamicMainHandProcedure item.
 		if (entity instanceof PillagerEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((float)((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((float) ((float)((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
 						* Math.random() * (world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, Integer.MAX_VALUE,
 						(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 0.2), false, false));
