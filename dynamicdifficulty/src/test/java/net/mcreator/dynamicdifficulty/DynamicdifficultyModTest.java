@@ -116,9 +116,9 @@ class DynamicdifficultyModTest {
 
 	@Test
 	void toolsAndArmorHaveTheirTiersMaterialAndIngotRepair() {
-		Object[][] tools = { { DynamicMonsterPickaxeItem.block, 6600, 12f, 2f, 3f, -3f }, { DynamicMonsterAxeItem.block, 6600, 12f, 16f, 17f, -3f },
-				{ DynamicMonsterSwordItem.block, 6600, 9f, 10f, 13f, -2.4f }, { DynamicMonsterShovelItem.block, 6600, 12f, 3f, 4f, -3f },
-				{ DynamicMonsterHoeItem.block, 6600, 18f, 2f, 2f, -3f } };
+		Object[][] tools = { { DynamicMonsterPickaxeItem.item, 6600, 12f, 2f, 3f, -3f }, { DynamicMonsterAxeItem.item, 6600, 12f, 16f, 17f, -3f },
+				{ DynamicMonsterSwordItem.item, 6600, 9f, 10f, 13f, -2.4f }, { DynamicMonsterShovelItem.item, 6600, 12f, 3f, 4f, -3f },
+				{ DynamicMonsterHoeItem.item, 6600, 18f, 2f, 2f, -3f } };
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			IItemTier tier = tool.getTier();
@@ -146,8 +146,8 @@ class DynamicdifficultyModTest {
 	}
 
 	private static void assertRepairedByTheIngot(Ingredient ingredient) {
-		assertNotNull(DynamicMonsterIngotItem.block);
-		assertEquals(List.of(DynamicMonsterIngotItem.block), ingredient.getMatchingStacks().stream().map(ItemStack::getItem).toList());
+		assertNotNull(DynamicMonsterIngotItem.item);
+		assertEquals(List.of(DynamicMonsterIngotItem.item), ingredient.getMatchingStacks().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class DynamicMonsterArmorItem extends DynamicdifficultyModElements.ModEle
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so the ingot must already be registered
 				// by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, (int) (1)));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DynamicdifficultyModElements.ModElement.Tag
 public class DynamicMonsterAxeItem extends DynamicdifficultyModElements.ModElement {
 	@ObjectHolder("dynamicdifficulty:dynamic_monster_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DynamicMonsterAxeItem(DynamicdifficultyModElements instance) {
 		super(instance, 12);
@@ -46,7 +46,7 @@ public class DynamicMonsterAxeItem extends DynamicdifficultyModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time and stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dynamic_monster_axe"));

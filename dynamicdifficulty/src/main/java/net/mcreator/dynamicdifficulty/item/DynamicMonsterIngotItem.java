@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DynamicdifficultyModElements.ModElement.Tag
 public class DynamicMonsterIngotItem extends DynamicdifficultyModElements.ModElement {
 	@ObjectHolder("dynamicdifficulty:dynamic_monster_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DynamicMonsterIngotItem(DynamicdifficultyModElements instance) {
 		super(instance, 10);

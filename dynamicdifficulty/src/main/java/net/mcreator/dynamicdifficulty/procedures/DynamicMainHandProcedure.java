@@ -177,19 +177,19 @@ public class DynamicMainHandProcedure extends DynamicdifficultyModElements.ModEl
 			}
 		} else if (Math.random() <= 0.4) {
 			item = EnchantmentHelper.func_77504_a(new Random(),
-					new ItemStack(DynamicMonsterSwordItem.block, (int) (1)),
+					new ItemStack(DynamicMonsterSwordItem.item, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		} else if (Math.random() <= 0.5) {
 			item = EnchantmentHelper.func_77504_a(new Random(),
-					new ItemStack(DynamicMonsterAxeItem.block, (int) (1)),
+					new ItemStack(DynamicMonsterAxeItem.item, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		} else if (Math.random() <= 0.5) {
 			item = EnchantmentHelper.func_77504_a(new Random(),
-					new ItemStack(DynamicMonsterPickaxeItem.block, (int) (1)),
+					new ItemStack(DynamicMonsterPickaxeItem.item, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		} else if (Math.random() <= 0.5) {
 			item = EnchantmentHelper.func_77504_a(new Random(),
-					new ItemStack(DynamicMonsterShovelItem.block, (int) (1)),
+					new ItemStack(DynamicMonsterShovelItem.item, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		} else if (Math.random() <= 0.5) {
 			// The block stack here and at 85, 129, 133 and 155 goes through the same enchanting
