@@ -65,14 +65,14 @@ public class DynamicMonsterArmorItem extends DynamicdifficultyModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so the ingot must already be registered
 				// by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -46,7 +46,7 @@ public class DynamicMonsterAxeItem extends DynamicdifficultyModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time and stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dynamic_monster_axe"));

@@ -46,7 +46,7 @@ public class DynamicMonsterHoeItem extends DynamicdifficultyModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the ingot must be registered before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DynamicMonsterIngotItem.item, 1));
 			}
 		}, 0, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dynamic_monster_hoe"));

@@ -116,7 +116,7 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 				if (((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))) >= 30) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(),
-								DynamicMainHandProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true);
+								DynamicMainHandProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true);
 						// The main-hand argument is always 1, while the off-hand rolls below use a
 						// random value.
 						_setstack.func_190920_e(1);
@@ -140,7 +140,7 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 				if (((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))) >= 30) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(),
-								DynamicOffHandProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true);
+								DynamicOffHandProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true);
 						_setstack.func_190920_e((int) (Math.random() * 8 + 1));
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -166,11 +166,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 						// entity goes through func_184201_a with the matching ARMOR slot.
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						// On a server player, the inventory's func_70296_d() is called after each
 						// change, in every branch.
@@ -195,11 +195,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -222,11 +222,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -249,11 +249,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -289,7 +289,7 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 			if ((Math.random()) < 0.8) {
 				if (((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))) >= 30) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_222114_py, (int) 1), (int) 60, true);
+						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_222114_py, 1), 60, true);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -299,8 +299,8 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					// Below 30, the enchant argument is rule * 2. For example, rule 15 gives 30
 					// and rule 29 gives 58, so the jump to the fixed 60 at rule 30 is small.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_222114_py, (int) 1),
-								(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))) * 2, true);
+						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_222114_py, 1),
+								world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule) * 2, true);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -314,7 +314,7 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 				if (((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule))) >= 30) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = EnchantmentHelper.func_77504_a(new Random(),
-								DynamicOffHandProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true);
+								DynamicOffHandProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true);
 						_setstack.func_190920_e((int) (Math.random() * 8 + 1));
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -335,11 +335,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicHelmetProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -362,11 +362,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicChestplateProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -389,11 +389,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicLeggingsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -416,11 +416,11 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, EnchantmentHelper.func_77504_a(new Random(),
-									DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+									DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						} else {
 							((LivingEntity) entity).func_184201_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), EnchantmentHelper.func_77504_a(new Random(),
-											DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), (int) 60, true));
+											DynamicBootsProcedure.executeProcedure(ImmutableMap.of("world", world)), 60, true));
 						}
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -443,7 +443,7 @@ public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModEleme
 		// Integer.MAX_VALUE duration, whatever the rule is.
 		if (entity instanceof CreeperEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, Integer.MAX_VALUE, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, Integer.MAX_VALUE, 0, false, false));
 		}
 		// Golems also get this effect after the generic block's effect. The amplifier is
 		// (int)(rule * 0.4), so rule 10 gives 4 and any rule below 3 gives 0.

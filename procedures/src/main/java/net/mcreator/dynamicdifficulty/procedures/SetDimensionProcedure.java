@@ -17,7 +17,7 @@ public class SetDimensionProcedure {
 			return;
 		// getDouble throws unless the command declares a double argument named "dimension"; the
 		// value is stored unchecked.
-		DynamicDifficultyModVariables.MapVariables.get(world).Dimension_Stage = (double) DoubleArgumentType.getDouble(arguments, "dimension");
+		DynamicDifficultyModVariables.MapVariables.get(world).Dimension_Stage = DoubleArgumentType.getDouble(arguments, "dimension");
 		DynamicDifficultyModVariables.MapVariables.get(world).syncData(world);
 		// Only players get the confirmation, and only when m_5776_ on their level is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -16,7 +16,7 @@ public class TimeTestProcedure {
 			return;
 		// getDouble throws unless the command declares a double argument named "time"; any value,
 		// including negatives, is stored as given.
-		DynamicDifficultyModVariables.MapVariables.get(world).time = (double) DoubleArgumentType.getDouble(arguments, "time");
+		DynamicDifficultyModVariables.MapVariables.get(world).time = DoubleArgumentType.getDouble(arguments, "time");
 		// syncData must follow the write, or the old time would be synced.
 		DynamicDifficultyModVariables.MapVariables.get(world).syncData(world);
 		// The argument is read again rather than taken from the stored field.

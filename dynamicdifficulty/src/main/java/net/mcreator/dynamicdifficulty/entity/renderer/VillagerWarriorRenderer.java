@@ -20,7 +20,7 @@ public class VillagerWarriorRenderer {
 			// Bound to the shared static entity type. The 0.5 passed to MobRenderer is the shadow
 			// size.
 			RenderingRegistry.registerEntityRenderingHandler(VillagerWarriorEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every instance shares this one texture, whatever its state.
