@@ -192,7 +192,7 @@ public class DynamicMainHandProcedure extends DynamicdifficultyModElements.ModEl
 					new ItemStack(DynamicMonsterShovelItem.item, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		} else if (Math.random() <= 0.5) {
-			// The block stack here and at 85, 129, 133 and 155 goes through the same enchanting
+			// This block stack, like the ones in the tiers above, goes through the same enchanting
 			// call as the tools.
 			item = EnchantmentHelper.func_77504_a(new Random(),
 					new ItemStack(DynamicMonsterOreBlock.block, (int) (1)),
@@ -202,7 +202,7 @@ public class DynamicMainHandProcedure extends DynamicdifficultyModElements.ModEl
 					new ItemStack(Items.field_234759_km_, (int) (1)),
 					(int) ((world.func_72912_H().func_82574_x().func_223592_c(DynamicdifficultyGameRule.gamerule)) * 2), true);
 		}
-		// Every branch assigns item, so the empty stack set at 34 is never returned from here.
+		// Every branch assigns item, so the empty stack it starts as is never returned from here.
 		return item;
 	}
 }

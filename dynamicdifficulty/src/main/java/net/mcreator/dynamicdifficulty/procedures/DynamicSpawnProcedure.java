@@ -31,7 +31,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Registered as mod element number 4, a value the shown code does not explain.
+ * Scales the health, effects and gear of each mob that joins a world by the dynamicdifficulty rule.
  */
 @DynamicdifficultyModElements.ModElement.Tag
 public class DynamicSpawnProcedure extends DynamicdifficultyModElements.ModElement {

@@ -34,24 +34,21 @@ public class DynamicDifficultyTableOverlay extends DynamicdifficultyModElements.
 		int w = event.getWindow().func_198107_o();
 		int h = event.getWindow().func_198087_p();
 		// Text is placed from the screen centre. For w = 400, posX = 200, labels sit at x = 290
-		// and values at x = 316 and x = 353.
+		// and values at x = 326 and x = 353.
 		int posX = w / 2;
 		int posY = h / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Percentage:", posX + 90, posY + 95,
 				Integer.MAX_VALUE);
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Level:", posX + 90, posY + 104, Integer.MAX_VALUE);
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-				("" + DynamicdifficultyModVariables.MapVariables.get(world).DynamicDifficultyPercentage + "" + "%"), posX + 153, posY + 95,
+				DynamicdifficultyModVariables.MapVariables.get(world).DynamicDifficultyPercentage + "%", posX + 153, posY + 95,
 				Integer.MAX_VALUE);
 		// The cast truncates the level, so 2.7 shows as 2. The percentage above is printed
 		// unrounded.
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-				("" + (int) DynamicdifficultyModVariables.MapVariables.get(world).DynamicDifficultyLevel + ""), posX + 126, posY + 104,
+				"" + (int) DynamicdifficultyModVariables.MapVariables.get(world).DynamicDifficultyLevel, posX + 126, posY + 104,
 				Integer.MAX_VALUE);
 	}
 }
